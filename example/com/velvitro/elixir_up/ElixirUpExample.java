@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ElixirUpExample {
     public static void main(String[] args) throws Exception {
         new ElixirUp();
-        for (Class<?> subscriber : new Class<?>[] {ElixirAnvilHandler.class, ElixirDamageHandler.class, ElixirTooltip.class})
+        for (var subscriber : new Class<?>[] {ElixirAnvilHandler.class, ElixirDamageHandler.class, ElixirTooltip.class})
             MinecraftForge.EVENT_BUS.register(subscriber);
         var tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256968_);
         FMLJavaModLoadingContext.get().getModEventBus().post(tab);
