@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
-@Mod("elixir_up")
+@Mod(ElixirUp.MODID)
 public class ElixirUp {
     public static final String MODID = "elixir_up";
     public static final Logger LOGGER = LogUtils.getLogger();

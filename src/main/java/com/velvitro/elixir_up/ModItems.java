@@ -8,7 +8,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModItems {
 
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "elixir_up");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, ElixirUp.MODID);
 
     public static final RegistryObject<Item> RUBIS = ITEMS.register("rubis",
             () -> new Item(new Item.Properties()));

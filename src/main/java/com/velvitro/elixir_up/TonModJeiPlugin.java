@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 @JeiPlugin
 public class TonModJeiPlugin implements IModPlugin {
 
-    private static final ResourceLocation UID = new ResourceLocation("elixir_up", "jei_plugin");
+    private static final ResourceLocation UID = new ResourceLocation(ElixirUp.MODID, "jei_plugin");
 
     @Override
     public ResourceLocation getPluginUid() {
